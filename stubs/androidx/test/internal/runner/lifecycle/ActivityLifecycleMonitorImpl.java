@@ -1,0 +1,10 @@
+// Stand-in for androidx.test's monitor, which no registry here serves: only what Robolectric calls.
+package androidx.test.internal.runner.lifecycle;
+
+import android.app.Activity;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
+import androidx.test.runner.lifecycle.Stage;
+
+public final class ActivityLifecycleMonitorImpl implements ActivityLifecycleMonitor {
+  public void signalLifecycleChange(Stage stage, Activity activity) {}
+}
