@@ -1,4 +1,0 @@
-// Stand-in for androidx.test's monitor, which no registry here serves: only what Robolectric calls.
-package androidx.test.runner.intent;
-
-public interface IntentMonitor {}
